@@ -62,8 +62,8 @@ public class CombatExpansionModTabs {
                         tabData.accept(CombatExpansionModItems.IRON_KATANA.get());
                         tabData.accept(CombatExpansionModItems.DIAMOND_KATANA.get());
                         tabData.accept(CombatExpansionModItems.NETHERITE_KATANA.get());
-                        tabData.accept(CombatExpansionModItems.COPPER_KATANA.get());
                         tabData.accept(CombatExpansionModItems.GOLD_KATANA.get());
+                        tabData.accept(CombatExpansionModItems.COPPER_KATANA.get());
                         tabData.accept(CombatExpansionModItems.EMERALD_KATANA.get());
                         tabData.accept(CombatExpansionModItems.WOODEN_SICKLE.get());
                         tabData.accept(CombatExpansionModItems.STONE_SICKLE.get());
