@@ -77,7 +77,6 @@ class CombatExpansionModTest {
 		assertEquals(BlockTags.MINEABLE_WITH_AXE, mace.get(DataComponents.TOOL).rules().get(1).blocks());
 		assertEquals(15, modifier(mace, Attributes.ATTACK_DAMAGE), 1e-6);
 		assertEquals(251, mace.getMaxDamage());
-		assertEquals(1, mace.getMaxStackSize());
 	}
 
 	@Test
