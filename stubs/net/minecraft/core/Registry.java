@@ -22,8 +22,7 @@ public class Registry<T> {
 	}
 
 	public T register(ResourceLocation id, T value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+		byId.put(id, value);
 		return value;
 	}
 

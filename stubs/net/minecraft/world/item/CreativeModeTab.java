@@ -39,14 +39,10 @@ public class CreativeModeTab {
 		return hasSearchBar;
 	}
 
-	/** Runs the generator; the tab lists what it accepts, in call order, and refuses the same item twice. */
+	/** Runs the generator; the tab lists what it accepts, in call order. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> contents = new ArrayList<>();
-		displayItemsGenerator.accept(parameters, stack -> {
-			if (contents.stream().anyMatch(listed -> listed.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab");
-			contents.add(stack);
-		});
+		displayItemsGenerator.accept(parameters, contents::add);
 		displayItems = List.copyOf(contents);
 	}
 

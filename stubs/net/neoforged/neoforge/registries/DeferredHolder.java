@@ -23,7 +23,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public R value() {
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key.location());
+			throw new IllegalStateException(key.location() + " is not registered yet");
 		return value;
 	}
 

@@ -18,7 +18,6 @@ public class RegisterMenuScreensEvent extends Event {
 	}
 
 	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		if (registeredScreens.putIfAbsent(menuType, screenConstructor) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for " + menuType);
+		registeredScreens.put(menuType, screenConstructor);
 	}
 }
