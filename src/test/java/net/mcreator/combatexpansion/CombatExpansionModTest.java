@@ -62,8 +62,8 @@ class CombatExpansionModTest {
 		assertEquals(-2.4, modifier(sword, Attributes.ATTACK_SPEED), 1e-6);
 		assertNull(sword.get(DataComponents.TOOL));
 		assertFalse(sword.has(DataComponents.DAMAGE_RESISTANT));
-		assertTrue(new ItemStack(LoadedMod.item("netherite_claymore")).has(DataComponents.DAMAGE_RESISTANT));
-		assertTrue(new ItemStack(LoadedMod.item("netherite_mace")).has(DataComponents.DAMAGE_RESISTANT));
+		for (String kind : List.of("mace", "dagger", "katana", "sickle", "scimitar", "scythe", "claymore"))
+			assertTrue(new ItemStack(LoadedMod.item("netherite_" + kind)).has(DataComponents.DAMAGE_RESISTANT), kind);
 
 		ItemStack sickle = new ItemStack(LoadedMod.item("iron_sickle"));
 		assertInstanceOf(IronSickleItem.class, sickle.getItem());

@@ -81,6 +81,21 @@ class FletchingTest {
 	}
 
 	@Test
+	void craftingAgainAddsToTheArrowsUntilTheOutputIsFull() {
+		FletchingMenu menu = openScreen().getMenu();
+		put(menu, Items.FLINT, Items.STICK, Items.FEATHER);
+		FletchingRecipeProcedure.execute(player);
+		FletchingRecipeProcedure.execute(player);
+		assertEquals(16, menu.getSlots().get(5).getItem().getCount());
+
+		put(menu, Items.FLINT, Items.STICK, Items.FEATHER);
+		menu.getSlots().get(5).set(new ItemStack(Items.ARROW, 60));
+		FletchingRecipeProcedure.execute(player);
+		assertEquals(60, menu.getSlots().get(5).getItem().getCount());
+		assertEquals(2, menu.getSlots().get(0).getItem().getCount());
+	}
+
+	@Test
 	void wrongItemsOrSlotsOrMenusCraftNothing() {
 		FletchingMenu menu = openScreen().getMenu();
 		put(menu, Items.FEATHER, Items.STICK, Items.FLINT);

@@ -19,7 +19,8 @@ public class NetheriteScytheItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("combat_expansion:netherite_scythe_repair_items")));
 
 	public NetheriteScytheItem(Item.Properties properties) {
-		// Speed 0 adds nothing to base attack speed, the fastest scythe.
-		super(TOOL_MATERIAL, 6f, 0f, properties);
+		// Speed 0 adds nothing to base attack speed, the fastest scythe; fireResistant keeps the
+		// dropped scythe from burning.
+		super(TOOL_MATERIAL, 6f, 0f, properties.fireResistant());
 	}
 }
