@@ -17,7 +17,7 @@ public class ShatteredArmorMobEffect extends InstantenousMobEffect {
 		super(MobEffectCategory.HARMFUL, -13421773);
 		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.break")));
 		// Modifier ids must differ per attribute or the second would replace the first.
-		addAttributeModifier(Attributes.ARMOR, (ResourceLocation.fromNamespaceAndPath("combat_expansion", "effect.shattered_armor_0")), (double) -2, AttributeModifier.Operation.ADD_VALUE);
-		addAttributeModifier(Attributes.ARMOR_TOUGHNESS, (ResourceLocation.fromNamespaceAndPath("combat_expansion", "effect.shattered_armor_1")), (double) -2, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("combat_expansion", "effect.shattered_armor_0"), -2, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("combat_expansion", "effect.shattered_armor_1"), -2, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -30,7 +30,7 @@ public class FletchingRecipeProcedure {
 						? _menu.getSlots().get(5).getItem().getCount()
 						: 0) + 8 <= new ItemStack(Items.ARROW).getMaxStackSize()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CombatExpansionModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = (new ItemStack(Items.ARROW)).copy();
+				ItemStack _setstack = new ItemStack(Items.ARROW);
 				// Slot 5 only ever holds arrows from here, so the 8 new ones join those already there.
 				_setstack.setCount(_menu.getSlots().get(5).getItem().getCount() + 8);
 				_menu.getSlots().get(5).set(_setstack);
